@@ -1,0 +1,57 @@
+package net.mcreator.survivalstuff.item;
+
+import net.mcreator.survivalstuff.SurvivalstuffModElements;
+import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalstuffModElements.ModElement.Tag
+public class KnifeItem extends SurvivalstuffModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry id after registration; null before then.
+	 */
+	@ObjectHolder("survivalstuff:knife")
+	public static final Item block = null;
+	public KnifeItem(SurvivalstuffModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// Same modifiers as the katana, but a tier attack bonus of 0 and durability of 850.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 850;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair ingredient is a single vanilla item taken from the Items
+						// constants.
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
+				}.setRegistryName("knife"));
+	}
+}
