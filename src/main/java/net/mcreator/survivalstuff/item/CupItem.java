@@ -1,0 +1,21 @@
+package net.mcreator.survivalstuff.item;
+
+import net.mcreator.survivalstuff.SurvivalstuffModElements;
+import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalstuffModElements.ModElement.Tag
+public class CupItem extends SurvivalstuffModElements.ModElement {
+	@ObjectHolder("survivalstuff:cup")
+	public static final Item block = null;
+
+	public CupItem(SurvivalstuffModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)).setRegistryName("cup"));
+	}
+}

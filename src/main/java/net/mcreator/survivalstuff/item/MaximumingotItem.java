@@ -1,0 +1,21 @@
+package net.mcreator.survivalstuff.item;
+
+import net.mcreator.survivalstuff.SurvivalstuffModElements;
+import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalstuffModElements.ModElement.Tag
+public class MaximumingotItem extends SurvivalstuffModElements.ModElement {
+	@ObjectHolder("survivalstuff:maximumingot")
+	public static final Item block = null;
+
+	public MaximumingotItem(SurvivalstuffModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)).setRegistryName("maximumingot"));
+	}
+}
