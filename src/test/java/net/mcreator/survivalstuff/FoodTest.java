@@ -49,6 +49,8 @@ class FoodTest {
 		rightClick(player, beer);
 		player.finishUsingItem();
 		assertEquals(15, player.getFoodStats().getFoodLevel());
+		// saturation 5 + 5 x 1 x 2, no higher than the food level
+		assertEquals(15f, player.getFoodStats().getSaturationLevel());
 		List<World.Sound> sounds = player.field_70170_p.getSounds();
 		assertEquals(1, sounds.size());
 		assertSame(SoundEvents.field_187664_bz, sounds.get(0).sound());

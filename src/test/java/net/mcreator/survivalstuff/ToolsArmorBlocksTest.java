@@ -13,6 +13,7 @@ import net.mcreator.survivalstuff.item.MaximumingotItem;
 import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -55,6 +56,7 @@ class ToolsArmorBlocksTest {
 		assertEquals(9f, katana.getAttackDamage());
 		assertEquals(-2f, katana.getAttackSpeed());
 		assertEquals(1000, katana.getMaxDamage());
+		assertEquals(2, katana.getItemEnchantability());
 		assertSame(SurvivalstaffItemGroup.tab, katana.getGroup());
 		assertFalse(katana.isImmuneToFire());
 		assertTrue(katana.getIsRepairable(new ItemStack(katana), new ItemStack(Items.field_151042_j)));
@@ -92,6 +94,7 @@ class ToolsArmorBlocksTest {
 			assertEquals(protection[i], armor.getDamageReduceAmount(), names[i]);
 			assertEquals(2f, armor.getToughness(), names[i]);
 			assertEquals(0.1f, armor.getKnockbackResistance(), names[i]);
+			assertEquals(63, armor.getItemEnchantability(), names[i]);
 			assertTrue(armor.getIsRepairable(stack, new ItemStack(MaximumingotItem.block)), names[i]);
 			assertFalse(armor.getIsRepairable(stack, new ItemStack(Items.field_151042_j)), names[i]);
 			assertEquals("survivalstuff:textures/models/armor/maximum_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
@@ -106,6 +109,7 @@ class ToolsArmorBlocksTest {
 			String name = block.getRegistryName().getPath();
 			assertEquals(5f, block.getHardness(), name);
 			assertEquals(10f, block.getResistance(), name);
+			assertSame(SoundType.field_185852_e, block.getSoundType(), name);
 			assertEquals(0, block.getLightValue(state), name);
 			assertEquals(15, block.func_200011_d(state, new World(false), POS), name);
 			assertSame(ToolType.PICKAXE, block.getHarvestTool(state), name);

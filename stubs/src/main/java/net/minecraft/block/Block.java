@@ -27,10 +27,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public SoundType getSoundType() {
 		return properties.soundType;
 	}

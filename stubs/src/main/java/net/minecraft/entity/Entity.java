@@ -19,7 +19,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.ZERO;
 	private int fire;
 	private boolean silent;
-	private boolean removed;
 
 	/**
 	 * The stand-in has no vanilla entity types, so players and dropped items have none.
@@ -101,17 +100,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70106_y() {
-		removed = true;
 		field_70170_p.removeEntity(this);
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -25,28 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
-	public float getWidth() {
-		return builder.width;
-	}
-
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return builder.shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return builder.updateInterval;
 	}
 
 	/**

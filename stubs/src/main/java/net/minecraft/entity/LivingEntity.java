@@ -48,10 +48,6 @@ public class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/**
 	 * The item in use is used up: what the item hands back goes into the hand that held it.
 	 */

@@ -23,10 +23,6 @@ public class FMLPlayMessages {
 			this.motion = entity.getMotion();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/**
 		 * The client's side: its type's client factory builds the entity, which takes the
 		 * message's position and motion and joins the client's world.
