@@ -36,7 +36,7 @@ public class SurvivalstuffModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement {
+	public abstract static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -49,7 +49,6 @@ public class SurvivalstuffModElements {
 			this.sortid = sortid;
 		}
 
-		public void initElements() {
-		}
+		public abstract void initElements();
 	}
 }

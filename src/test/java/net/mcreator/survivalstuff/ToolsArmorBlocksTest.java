@@ -2,6 +2,7 @@ package net.mcreator.survivalstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -95,6 +96,8 @@ class ToolsArmorBlocksTest {
 			assertEquals(2f, armor.getToughness(), names[i]);
 			assertEquals(0.1f, armor.getKnockbackResistance(), names[i]);
 			assertEquals(63, armor.getItemEnchantability(), names[i]);
+			// the material asks the registry for a sound named "", which is no sound
+			assertNull(armor.getEquipSound(), names[i]);
 			assertTrue(armor.getIsRepairable(stack, new ItemStack(MaximumingotItem.block)), names[i]);
 			assertFalse(armor.getIsRepairable(stack, new ItemStack(Items.field_151042_j)), names[i]);
 			assertEquals("survivalstuff:textures/models/armor/maximum_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",

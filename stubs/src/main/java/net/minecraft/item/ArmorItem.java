@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
@@ -19,6 +20,10 @@ public class ArmorItem extends Item {
 
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);
+	}
+
+	public SoundEvent getEquipSound() {
+		return material.func_200899_b();
 	}
 
 	public float getToughness() {

@@ -14,29 +14,24 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Listener(target, method));
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			if (method.getParameterTypes()[0].isInstance(event) && acceptsGenericType(method, event))
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event) && acceptsGenericType(listener.method, event))
 				try {
-					method.invoke(targets.get(i), event);
+					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("listener " + method + " failed", e);
+					throw new IllegalStateException("listener " + listener.method + " failed", e);
 				}
-		}
 	}
 
 	private static boolean acceptsGenericType(Method method, Event event) {
@@ -47,5 +42,8 @@ public class EventBus implements IEventBus {
 		if (type instanceof ParameterizedType)
 			type = ((ParameterizedType) type).getRawType();
 		return type == ((GenericEvent<?>) event).getGenericType();
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
