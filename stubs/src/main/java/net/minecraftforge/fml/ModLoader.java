@@ -37,6 +37,9 @@ public class ModLoader {
 	 * types, filling the mod's @ObjectHolder fields after each, and then posts ModelRegistryEvent.
 	 */
 	public static void loadMods() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileInfo info : ModList.get().getModFiles()) {
 			IEventBus bus = FMLJavaModLoadingContext.begin(info.getModId()).getModEventBus();
 			ModFileScanData scan = info.getFile().getScanResult();
@@ -45,16 +48,13 @@ public class ModLoader {
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			bus.post(new ModelRegistryEvent());
 		}
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName() == null)
 				continue;
