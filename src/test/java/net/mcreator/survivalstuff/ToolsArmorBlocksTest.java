@@ -2,6 +2,7 @@ package net.mcreator.survivalstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -100,8 +101,10 @@ class ToolsArmorBlocksTest {
 			assertNull(armor.getEquipSound(), names[i]);
 			assertTrue(armor.getIsRepairable(stack, new ItemStack(MaximumingotItem.block)), names[i]);
 			assertFalse(armor.getIsRepairable(stack, new ItemStack(Items.field_151042_j)), names[i]);
-			assertEquals("survivalstuff:textures/models/armor/maximum_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-					armor.getArmorTexture(stack, null, slot, null), names[i]);
+			String texture = armor.getArmorTexture(stack, null, slot, null);
+			assertEquals("survivalstuff:textures/models/armor/maximum_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture, names[i]);
+			// the host loads <namespace>:<path> from /assets/<namespace>/<path>
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
 	}
 
