@@ -44,7 +44,7 @@ public class AntimaximumArmorItem extends SurvivalstuffModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot order as above: 14 feet, 35 legs, 42 chest, 14 head.
+				// Same slot order as above: 14 feet, 42 legs, 35 chest, 14 head.
 				return new int[]{14, 42, 35, 14}[slot.func_188454_b()];
 			}
 

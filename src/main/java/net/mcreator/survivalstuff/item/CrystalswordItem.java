@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the crystal sword. The tier's enchantability is 1, far below the 15 or 16 used by the
+ * Registers the crystal sword. The tier's harvest level is 1, far below the 15 or 16 used by the
  * other crystal tools.
  */
 @SurvivalstuffModElements.ModElement.Tag

@@ -28,8 +28,8 @@ public class DonutItem extends SurvivalstuffModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Stacks up to 64. Restores 3 hunger with a saturation modifier of 0.5, and the two builder
-	 * flags are set on top of those values.
+	 * Stacks up to 64. Restores 3 hunger with a saturation modifier of 0.5, and it can be eaten
+	 * even when full.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

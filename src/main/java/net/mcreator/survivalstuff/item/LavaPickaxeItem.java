@@ -21,8 +21,8 @@ public class LavaPickaxeItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values are fixed here: 1500 uses, speed 15, bonus damage 4, enchantability 15,
-		// harvest level 2; repaired with lava ingot.
+		// Tier values are fixed here: 1500 uses, speed 15, bonus damage 4, harvest level 15,
+		// enchantability 2; repaired with lava ingot.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;

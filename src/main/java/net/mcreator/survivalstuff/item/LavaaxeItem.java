@@ -20,7 +20,7 @@ public class LavaaxeItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 1500 uses, speed 15, bonus damage 18, enchantability 15, harvest level 5;
+		// Tier values: 1500 uses, speed 15, bonus damage 18, harvest level 15, enchantability 5;
 		// repaired with lava ingot.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -20,7 +20,7 @@ public class LavashowelItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 1500 uses, speed 15, bonus damage 8, enchantability 15, harvest level 4;
+		// Tier values: 1500 uses, speed 15, bonus damage 8, harvest level 15, enchantability 4;
 		// repaired with lava ingot.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

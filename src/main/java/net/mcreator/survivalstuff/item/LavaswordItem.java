@@ -20,7 +20,7 @@ public class LavaswordItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 1500 uses, speed 4, bonus damage 10.5, enchantability 1, harvest level 2;
+		// Tier values: 1500 uses, speed 4, bonus damage 10.5, harvest level 1, enchantability 2;
 		// repaired with lava ingot.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

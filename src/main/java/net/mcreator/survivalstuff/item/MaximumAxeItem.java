@@ -20,7 +20,7 @@ public class MaximumAxeItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 3811 uses, speed 19, bonus damage 61, enchantability 14, harvest level 98;
+		// Tier values: 3811 uses, speed 19, bonus damage 61, harvest level 14, enchantability 98;
 		// repaired with maximum ingot.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -26,8 +26,8 @@ public class MaximumPickaxeItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily through a supplier, so other holders such as MaximumingotItem.block are
-		// resolved by the time this runs.
+		// Built lazily through a supplier; MaximumingotItem.block is still null then, and is read
+		// only when func_200924_f is called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;

@@ -24,7 +24,7 @@ public class UpdatelavaswordItem extends SurvivalstuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The only sword here that passes -2.5f instead of -3f.
+		// Passes -2.5f, like the lava sword, instead of -3f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
