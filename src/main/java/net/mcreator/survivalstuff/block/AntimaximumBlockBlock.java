@@ -65,7 +65,7 @@ public class AntimaximumBlockBlock extends SurvivalstuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot falls back to dropping exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this));
 		}
 	}
 }

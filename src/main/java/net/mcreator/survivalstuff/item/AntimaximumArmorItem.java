@@ -62,7 +62,7 @@ public class AntimaximumArmorItem extends SurvivalstuffModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one antimaximum dust.
-				return Ingredient.func_193369_a(new ItemStack(AntimaximumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimaximumDustItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class AntimaximumPickaxeItem extends SurvivalstuffModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AntimaximumDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AntimaximumDustItem.block));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 				}.setRegistryName("antimaximum_pickaxe"));

@@ -53,7 +53,7 @@ public class CristalpickaxeItem extends SurvivalstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 		}.setRegistryName("cristalpickaxe"));

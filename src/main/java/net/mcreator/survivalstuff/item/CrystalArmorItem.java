@@ -62,7 +62,7 @@ public class CrystalArmorItem extends SurvivalstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

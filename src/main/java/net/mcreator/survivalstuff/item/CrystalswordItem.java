@@ -50,7 +50,7 @@ public class CrystalswordItem extends SurvivalstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallingotItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

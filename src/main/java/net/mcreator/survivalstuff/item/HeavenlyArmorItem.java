@@ -66,7 +66,7 @@ public class HeavenlyArmorItem extends SurvivalstuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single item from another element; its block field must
 				// already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class HeavenlyTOOLSHoeItem extends SurvivalstuffModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 				}.setRegistryName("heavenly_tools_hoe"));

@@ -49,7 +49,7 @@ public class HeavenlyTOOLSShovelItem extends SurvivalstuffModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FdhdtyckcuItem.block));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 				}.setRegistryName("heavenly_tools_shovel"));

@@ -49,7 +49,7 @@ public class KnifeItem extends SurvivalstuffModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is a single vanilla item taken from the Items
 						// constants.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab)) {
 				}.setRegistryName("knife"));

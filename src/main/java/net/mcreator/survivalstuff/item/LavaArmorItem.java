@@ -61,7 +61,7 @@ public class LavaArmorItem extends SurvivalstuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient comes from another element's block field, which must already
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(LavaingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
