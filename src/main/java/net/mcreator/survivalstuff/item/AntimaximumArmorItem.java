@@ -56,7 +56,7 @@ public class AntimaximumArmorItem extends SurvivalstuffModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up an empty ResourceLocation, so no real sound is found.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

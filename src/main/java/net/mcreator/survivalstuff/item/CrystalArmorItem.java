@@ -58,7 +58,7 @@ public class CrystalArmorItem extends SurvivalstuffModElements.ModElement {
 			// An empty ResourceLocation names no registered sound, so what this returns depends on
 			// the registry's behaviour for an unknown key.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class HeavenlyArmorItem extends SurvivalstuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up in the sound registry at call time rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class MaximumArmorItem extends SurvivalstuffModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Builds the equip sound from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
