@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.survivalstuff.SurvivalstuffModElements;
 import net.mcreator.survivalstuff.entity.renderer.CrystalBowRenderer;
 import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class CrystalBowItem extends SurvivalstuffModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// When the projectile search comes back with the empty stack, the main inventory
 				// is scanned for plain arrows as a fallback.
@@ -186,12 +182,6 @@ public class CrystalBowItem extends SurvivalstuffModElements.ModElement {
 			// before the check below. An arrow that is in the ground is removed, so it cannot be
 			// picked up.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.survivalstuff.SurvivalstuffModElements;
 import net.mcreator.survivalstuff.entity.renderer.LavaBowRenderer;
 import net.mcreator.survivalstuff.itemgroup.SurvivalstaffItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class LavaBowItem extends SurvivalstuffModElements.ModElement {
 			// create a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Looks for an arrow in the usual ammo places first; on no match it returns
 					// the empty stack.
 					ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == Items.field_151032_g);
@@ -198,13 +194,6 @@ public class LavaBowItem extends SurvivalstuffModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-					double x = this.func_226277_ct_();
-					double y = this.func_226278_cu_();
-					double z = this.func_226281_cx_();
-					World world = this.field_70170_p;
-					Entity entity = this.func_234616_v_();
-					Entity imediatesourceentity = this;
-		
 			// Once stuck in the ground the arrow is removed instead of lying around.
 			if (this.field_70254_i) {
 				this.func_70106_y();
