@@ -129,8 +129,6 @@ class ToolsArmorBlocksTest {
 		assertEquals(10, Super_updateBlockBlock.block.getHarvestLevel(Super_updateBlockBlock.block.getDefaultState()));
 	}
 
-	// The rules the jobs rest on.
-
 	@Test
 	void aToolOfAnotherTypeHasNoLevelNorSpeedOnTheBlocks() {
 		ItemStack axe = stack("maximum_axe");
