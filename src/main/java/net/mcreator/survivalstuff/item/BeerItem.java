@@ -35,7 +35,7 @@ public class BeerItem extends SurvivalstuffModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 5 hunger with saturation 1.
 			super(new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("beer");
 		}
 

@@ -27,7 +27,7 @@ public class LemonItem extends SurvivalstuffModElements.ModElement {
 			// Stacks to 64 and restores 5 hunger with saturation modifier 0.7; edible even when
 			// full.
 			super(new Item.Properties().func_200916_a(SurvivalstaffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.7f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.7f).func_221455_b().func_221453_d()));
 			setRegistryName("lemon");
 		}
 
